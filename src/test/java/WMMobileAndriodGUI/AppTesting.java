@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
@@ -59,9 +60,23 @@ final class AppTesting
 		await (() -> String.valueOf (page (screen).getLastEvaluatedJavascript ()).contains (text));
 	}
 
+	/** The intent of the next screen or app that screen opens. */
+	static Intent next (Activity screen) throws InterruptedException
+	{
+		await (() -> shadowOf (screen).peekNextStartedActivity () != null);
+		return shadowOf (screen).getNextStartedActivity ();
+	}
+
+	/** Launches the screen that screen opens, with the intent it opens it with. */
+	static Activity follow (Activity screen) throws Exception
+	{
+		Intent intent = next (screen);
+		return Robolectric.buildActivity (Class.forName (intent.getComponent ().getClassName ()).asSubclass (Activity.class), intent).setup ().get ();
+	}
+
 	static <T extends Activity> T launch (Class<T> screen, String... args)
 	{
-		return Robolectric.buildActivity (screen, new android.content.Intent (RuntimeEnvironment.getApplication (), screen)
+		return Robolectric.buildActivity (screen, new Intent (RuntimeEnvironment.getApplication (), screen)
 			.putExtra ("args", args)).setup ().get ();
 	}
 

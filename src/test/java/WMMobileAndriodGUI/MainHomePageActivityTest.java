@@ -1,12 +1,11 @@
 package WMMobileAndriodGUI;
 
-import static WMMobileAndriodGUI.AppTesting.await;
+import static WMMobileAndriodGUI.AppTesting.next;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import WMMobileAndriodGUI.Class.WebService;
 import android.content.Intent;
@@ -36,36 +35,30 @@ public class MainHomePageActivityTest
 		menu = (J2CMenu) AppTesting.page (home).getJavascriptInterface ("J2CMenu");
 	}
 
-	private Intent next () throws Exception
-	{
-		await (() -> shadowOf (home).peekNextStartedActivity () != null);
-		return shadowOf (home).getNextStartedActivity ();
-	}
-
 	@Test
 	public void menuOpensScreens () throws Exception
 	{
 		menu.feedback ();
-		assertEquals (crc64220197142791609b.FeedbackActivity.class.getName (), next ().getComponent ().getClassName ());
+		assertEquals (crc64220197142791609b.FeedbackActivity.class.getName (), next (home).getComponent ().getClassName ());
 
 		menu.getoutstandingeventdata ();
-		Intent events = next ();
+		Intent events = next (home);
 		assertEquals (crc64220197142791609b.EventList_SurvivalBenefitActivity.class.getName (), events.getComponent ().getClassName ());
 		assertEquals ("GetOutstandingEventData", events.getStringExtra ("list"));
 		assertArrayEquals (new String[] { "alice" }, events.getStringArrayExtra ("args"));
 
 		menu.changepassword ();
-		assertEquals ("password", next ().getStringExtra ("part"));
+		assertEquals ("password", next (home).getStringExtra ("part"));
 
 		menu.website ();
-		assertEquals (home.getString (R.string.website), next ().getDataString ());
+		assertEquals (home.getString (R.string.website), next (home).getDataString ());
 	}
 
 	@Test
 	public void logoutForgetsTheUserAndReturnsToLogin () throws Exception
 	{
 		menu.logout ();
-		assertEquals (crc64220197142791609b.UserLoginActivity.class.getName (), next ().getComponent ().getClassName ());
+		assertEquals (crc64220197142791609b.UserLoginActivity.class.getName (), next (home).getComponent ().getClassName ());
 		assertTrue (home.isFinishing ());
 		assertNull (WebService.User);
 	}
