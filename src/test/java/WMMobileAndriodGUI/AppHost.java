@@ -12,7 +12,6 @@ import java.net.BindException;
 import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -70,7 +69,7 @@ public class AppHost {
     }
 
     private void open(Intent intent) throws Exception {
-        screen = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+        screen = AppTesting.launch(intent);
         ShadowWebView page = AppTesting.page(screen);
         System.out.println("Screen " + screen.getClass().getName() + (ShadowDialog.getLatestDialog() != null
             && ShadowDialog.getLatestDialog().isShowing() ? ", progress dialog showing" : ""));

@@ -70,7 +70,11 @@ final class AppTesting
 	/** Launches the screen that screen opens, with the intent it opens it with. */
 	static Activity follow (Activity screen) throws Exception
 	{
-		Intent intent = next (screen);
+		return launch (next (screen));
+	}
+
+	static Activity launch (Intent intent) throws ClassNotFoundException
+	{
 		return Robolectric.buildActivity (Class.forName (intent.getComponent ().getClassName ()).asSubclass (Activity.class), intent).setup ().get ();
 	}
 
