@@ -22,7 +22,7 @@ public class EventList_SurvivalBenefitActivity
 	public EventList_SurvivalBenefitActivity ()
 	{
 		super ();
-		if (EventList_SurvivalBenefitActivity.class == EventList_SurvivalBenefitActivity.class) {
+		if (getClass () == EventList_SurvivalBenefitActivity.class) {
 			mono.android.TypeManager.Activate ("WMMobileAndriodGUI.EventList_SurvivalBenefitActivity, WMMobileAndriodGUI", "", this, new java.lang.Object[] {  });
 		}
 	}

@@ -23,7 +23,7 @@ public class EventList_SurvivalBenefitActivity_JScript2CSharp
 	public EventList_SurvivalBenefitActivity_JScript2CSharp ()
 	{
 		super ();
-		if (EventList_SurvivalBenefitActivity_JScript2CSharp.class == EventList_SurvivalBenefitActivity_JScript2CSharp.class) {
+		if (getClass () == EventList_SurvivalBenefitActivity_JScript2CSharp.class) {
 			mono.android.TypeManager.Activate ("WMMobileAndriodGUI.EventList_SurvivalBenefitActivity+JScript2CSharp, WMMobileAndriodGUI", "", this, new java.lang.Object[] {  });
 		}
 	}
@@ -32,7 +32,7 @@ public class EventList_SurvivalBenefitActivity_JScript2CSharp
 	public EventList_SurvivalBenefitActivity_JScript2CSharp (android.content.Context context)
 	{
 		super ();
-		if (EventList_SurvivalBenefitActivity_JScript2CSharp.class == EventList_SurvivalBenefitActivity_JScript2CSharp.class) {
+		if (getClass () == EventList_SurvivalBenefitActivity_JScript2CSharp.class) {
 			// The context reaches only the managed constructor named by the type string; super
 			// gets none.
 			mono.android.TypeManager.Activate ("WMMobileAndriodGUI.EventList_SurvivalBenefitActivity+JScript2CSharp, WMMobileAndriodGUI", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });

@@ -22,7 +22,7 @@ public class FeedbackActivity
 	public FeedbackActivity ()
 	{
 		super ();
-		if (FeedbackActivity.class == FeedbackActivity.class) {
+		if (getClass () == FeedbackActivity.class) {
 			mono.android.TypeManager.Activate ("WMMobileAndriodGUI.FeedbackActivity, WMMobileAndriodGUI", "", this, new java.lang.Object[] {  });
 		}
 	}

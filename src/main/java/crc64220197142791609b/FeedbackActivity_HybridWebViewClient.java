@@ -24,7 +24,7 @@ public class FeedbackActivity_HybridWebViewClient
 	public FeedbackActivity_HybridWebViewClient ()
 	{
 		super ();
-		if (FeedbackActivity_HybridWebViewClient.class == FeedbackActivity_HybridWebViewClient.class) {
+		if (getClass () == FeedbackActivity_HybridWebViewClient.class) {
 			mono.android.TypeManager.Activate ("WMMobileAndriodGUI.FeedbackActivity+HybridWebViewClient, WMMobileAndriodGUI", "", this, new java.lang.Object[] {  });
 		}
 	}
@@ -34,7 +34,7 @@ public class FeedbackActivity_HybridWebViewClient
 	{
 		super ();
 		// The context goes to the managed constructor only; WebViewClient is built without it.
-		if (FeedbackActivity_HybridWebViewClient.class == FeedbackActivity_HybridWebViewClient.class) {
+		if (getClass () == FeedbackActivity_HybridWebViewClient.class) {
 			mono.android.TypeManager.Activate ("WMMobileAndriodGUI.FeedbackActivity+HybridWebViewClient, WMMobileAndriodGUI", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
 		}
 	}

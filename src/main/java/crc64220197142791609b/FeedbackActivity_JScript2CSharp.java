@@ -27,7 +27,7 @@ public class FeedbackActivity_JScript2CSharp
 	public FeedbackActivity_JScript2CSharp ()
 	{
 		super ();
-		if (FeedbackActivity_JScript2CSharp.class == FeedbackActivity_JScript2CSharp.class) {
+		if (getClass () == FeedbackActivity_JScript2CSharp.class) {
 			mono.android.TypeManager.Activate ("WMMobileAndriodGUI.FeedbackActivity+JScript2CSharp, WMMobileAndriodGUI", "", this, new java.lang.Object[] {  });
 		}
 	}
@@ -36,7 +36,7 @@ public class FeedbackActivity_JScript2CSharp
 	public FeedbackActivity_JScript2CSharp (android.content.Context context)
 	{
 		super ();
-		if (FeedbackActivity_JScript2CSharp.class == FeedbackActivity_JScript2CSharp.class) {
+		if (getClass () == FeedbackActivity_JScript2CSharp.class) {
 			mono.android.TypeManager.Activate ("WMMobileAndriodGUI.FeedbackActivity+JScript2CSharp, WMMobileAndriodGUI", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
 		}
 	}

@@ -22,7 +22,7 @@ public class FixedTermInvestActivity
 	public FixedTermInvestActivity ()
 	{
 		super ();
-		if (FixedTermInvestActivity.class == FixedTermInvestActivity.class) {
+		if (getClass () == FixedTermInvestActivity.class) {
 			mono.android.TypeManager.Activate ("WMMobileAndriodGUI.FixedTermInvestActivity, WMMobileAndriodGUI", "", this, new java.lang.Object[] {  });
 		}
 	}

@@ -24,7 +24,7 @@ public class FixedTermInvestActivity_HybridWebViewClient
 	public FixedTermInvestActivity_HybridWebViewClient ()
 	{
 		super ();
-		if (FixedTermInvestActivity_HybridWebViewClient.class == FixedTermInvestActivity_HybridWebViewClient.class) {
+		if (getClass () == FixedTermInvestActivity_HybridWebViewClient.class) {
 			mono.android.TypeManager.Activate ("WMMobileAndriodGUI.FixedTermInvestActivity+HybridWebViewClient, WMMobileAndriodGUI", "", this, new java.lang.Object[] {  });
 		}
 	}
@@ -33,7 +33,7 @@ public class FixedTermInvestActivity_HybridWebViewClient
 	public FixedTermInvestActivity_HybridWebViewClient (android.content.Context context)
 	{
 		super ();
-		if (FixedTermInvestActivity_HybridWebViewClient.class == FixedTermInvestActivity_HybridWebViewClient.class) {
+		if (getClass () == FixedTermInvestActivity_HybridWebViewClient.class) {
 			// Only the managed constructor receives the context; WebViewClient is created without
 			// it.
 			mono.android.TypeManager.Activate ("WMMobileAndriodGUI.FixedTermInvestActivity+HybridWebViewClient, WMMobileAndriodGUI", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });

@@ -20,7 +20,7 @@ public class FixedTermInvestActivity_JScript2CSharp
 	public FixedTermInvestActivity_JScript2CSharp ()
 	{
 		super ();
-		if (FixedTermInvestActivity_JScript2CSharp.class == FixedTermInvestActivity_JScript2CSharp.class) {
+		if (getClass () == FixedTermInvestActivity_JScript2CSharp.class) {
 			mono.android.TypeManager.Activate ("WMMobileAndriodGUI.FixedTermInvestActivity+JScript2CSharp, WMMobileAndriodGUI", "", this, new java.lang.Object[] {  });
 		}
 	}
@@ -29,7 +29,7 @@ public class FixedTermInvestActivity_JScript2CSharp
 	public FixedTermInvestActivity_JScript2CSharp (android.content.Context context)
 	{
 		super ();
-		if (FixedTermInvestActivity_JScript2CSharp.class == FixedTermInvestActivity_JScript2CSharp.class) {
+		if (getClass () == FixedTermInvestActivity_JScript2CSharp.class) {
 			// Context reaches the managed constructor only; the type string here must match that
 			// constructor's parameter type.
 			mono.android.TypeManager.Activate ("WMMobileAndriodGUI.FixedTermInvestActivity+JScript2CSharp, WMMobileAndriodGUI", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });

@@ -22,7 +22,7 @@ public class FolioDetailActivity
 	public FolioDetailActivity ()
 	{
 		super ();
-		if (FolioDetailActivity.class == FolioDetailActivity.class) {
+		if (getClass () == FolioDetailActivity.class) {
 			mono.android.TypeManager.Activate ("WMMobileAndriodGUI.FolioDetailActivity, WMMobileAndriodGUI", "", this, new java.lang.Object[] {  });
 		}
 	}

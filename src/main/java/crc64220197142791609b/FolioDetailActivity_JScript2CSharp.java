@@ -24,7 +24,7 @@ public class FolioDetailActivity_JScript2CSharp
 	public FolioDetailActivity_JScript2CSharp ()
 	{
 		super ();
-		if (FolioDetailActivity_JScript2CSharp.class == FolioDetailActivity_JScript2CSharp.class) {
+		if (getClass () == FolioDetailActivity_JScript2CSharp.class) {
 			mono.android.TypeManager.Activate ("WMMobileAndriodGUI.FolioDetailActivity+JScript2CSharp, WMMobileAndriodGUI", "", this, new java.lang.Object[] {  });
 		}
 	}
@@ -33,7 +33,7 @@ public class FolioDetailActivity_JScript2CSharp
 	public FolioDetailActivity_JScript2CSharp (android.content.Context context)
 	{
 		super ();
-		if (FolioDetailActivity_JScript2CSharp.class == FolioDetailActivity_JScript2CSharp.class) {
+		if (getClass () == FolioDetailActivity_JScript2CSharp.class) {
 			mono.android.TypeManager.Activate ("WMMobileAndriodGUI.FolioDetailActivity+JScript2CSharp, WMMobileAndriodGUI", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
 		}
 	}

@@ -22,7 +22,7 @@ public class FolioSummaryActivity
 	public FolioSummaryActivity ()
 	{
 		super ();
-		if (FolioSummaryActivity.class == FolioSummaryActivity.class) {
+		if (getClass () == FolioSummaryActivity.class) {
 			mono.android.TypeManager.Activate ("WMMobileAndriodGUI.FolioSummaryActivity, WMMobileAndriodGUI", "", this, new java.lang.Object[] {  });
 		}
 	}

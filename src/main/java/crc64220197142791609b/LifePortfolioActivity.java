@@ -22,7 +22,7 @@ public class LifePortfolioActivity
 	public LifePortfolioActivity ()
 	{
 		super ();
-		if (LifePortfolioActivity.class == LifePortfolioActivity.class) {
+		if (getClass () == LifePortfolioActivity.class) {
 			mono.android.TypeManager.Activate ("WMMobileAndriodGUI.LifePortfolioActivity, WMMobileAndriodGUI", "", this, new java.lang.Object[] {  });
 		}
 	}

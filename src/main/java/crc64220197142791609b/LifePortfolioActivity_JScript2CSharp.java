@@ -37,7 +37,7 @@ public class LifePortfolioActivity_JScript2CSharp
 	{
 		super ();
 		// The empty type list selects the paired type's parameterless constructor.
-		if (LifePortfolioActivity_JScript2CSharp.class == LifePortfolioActivity_JScript2CSharp.class)
+		if (getClass () == LifePortfolioActivity_JScript2CSharp.class)
 			mono.android.TypeManager.Activate ("WMMobileAndriodGUI.LifePortfolioActivity+JScript2CSharp, WMMobileAndriodGUI", "", this, new java.lang.Object[] {  });
 	}
 
@@ -45,7 +45,7 @@ public class LifePortfolioActivity_JScript2CSharp
 	public LifePortfolioActivity_JScript2CSharp (android.content.Context p0)
 	{
 		super ();
-		if (LifePortfolioActivity_JScript2CSharp.class == LifePortfolioActivity_JScript2CSharp.class)
+		if (getClass () == LifePortfolioActivity_JScript2CSharp.class)
 			mono.android.TypeManager.Activate ("WMMobileAndriodGUI.LifePortfolioActivity+JScript2CSharp, WMMobileAndriodGUI", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { p0 });
 	}
 

@@ -22,7 +22,7 @@ public class LumsumCalculatorActivity
 	public LumsumCalculatorActivity ()
 	{
 		super ();
-		if (LumsumCalculatorActivity.class == LumsumCalculatorActivity.class)
+		if (getClass () == LumsumCalculatorActivity.class)
 			mono.android.TypeManager.Activate ("WMMobileAndriodGUI.LumsumCalculatorActivity, WMMobileAndriodGUI", "", this, new java.lang.Object[] {  });
 	}
 

@@ -24,7 +24,7 @@ public class LumsumCalculatorActivity_JScript2CSharp
 	public LumsumCalculatorActivity_JScript2CSharp ()
 	{
 		super ();
-		if (LumsumCalculatorActivity_JScript2CSharp.class == LumsumCalculatorActivity_JScript2CSharp.class)
+		if (getClass () == LumsumCalculatorActivity_JScript2CSharp.class)
 			mono.android.TypeManager.Activate ("WMMobileAndriodGUI.LumsumCalculatorActivity+JScript2CSharp, WMMobileAndriodGUI", "", this, new java.lang.Object[] {  });
 	}
 
@@ -32,7 +32,7 @@ public class LumsumCalculatorActivity_JScript2CSharp
 	public LumsumCalculatorActivity_JScript2CSharp (android.content.Context p0)
 	{
 		super ();
-		if (LumsumCalculatorActivity_JScript2CSharp.class == LumsumCalculatorActivity_JScript2CSharp.class)
+		if (getClass () == LumsumCalculatorActivity_JScript2CSharp.class)
 			mono.android.TypeManager.Activate ("WMMobileAndriodGUI.LumsumCalculatorActivity+JScript2CSharp, WMMobileAndriodGUI", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { p0 });
 	}
 

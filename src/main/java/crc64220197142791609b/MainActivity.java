@@ -22,7 +22,7 @@ public class MainActivity
 	public MainActivity ()
 	{
 		super ();
-		if (MainActivity.class == MainActivity.class)
+		if (getClass () == MainActivity.class)
 			mono.android.TypeManager.Activate ("WMMobileAndriodGUI.MainActivity, WMMobileAndriodGUI", "", this, new java.lang.Object[] {  });
 	}
 

@@ -31,7 +31,7 @@ public class MainActivity_JScript2CSharp
 	public MainActivity_JScript2CSharp ()
 	{
 		super ();
-		if (MainActivity_JScript2CSharp.class == MainActivity_JScript2CSharp.class)
+		if (getClass () == MainActivity_JScript2CSharp.class)
 			mono.android.TypeManager.Activate ("WMMobileAndriodGUI.MainActivity+JScript2CSharp, WMMobileAndriodGUI", "", this, new java.lang.Object[] {  });
 	}
 
@@ -42,7 +42,7 @@ public class MainActivity_JScript2CSharp
 	public MainActivity_JScript2CSharp (android.content.Context p0)
 	{
 		super ();
-		if (MainActivity_JScript2CSharp.class == MainActivity_JScript2CSharp.class)
+		if (getClass () == MainActivity_JScript2CSharp.class)
 			mono.android.TypeManager.Activate ("WMMobileAndriodGUI.MainActivity+JScript2CSharp, WMMobileAndriodGUI", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { p0 });
 	}
 

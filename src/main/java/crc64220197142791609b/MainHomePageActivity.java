@@ -22,7 +22,7 @@ public class MainHomePageActivity
 	public MainHomePageActivity ()
 	{
 		super ();
-		if (MainHomePageActivity.class == MainHomePageActivity.class)
+		if (getClass () == MainHomePageActivity.class)
 			mono.android.TypeManager.Activate ("WMMobileAndriodGUI.MainHomePageActivity, WMMobileAndriodGUI", "", this, new java.lang.Object[] {  });
 	}
 

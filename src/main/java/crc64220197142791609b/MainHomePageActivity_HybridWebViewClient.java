@@ -23,7 +23,7 @@ public class MainHomePageActivity_HybridWebViewClient
 	public MainHomePageActivity_HybridWebViewClient ()
 	{
 		super ();
-		if (MainHomePageActivity_HybridWebViewClient.class == MainHomePageActivity_HybridWebViewClient.class)
+		if (getClass () == MainHomePageActivity_HybridWebViewClient.class)
 			mono.android.TypeManager.Activate ("WMMobileAndriodGUI.MainHomePageActivity+HybridWebViewClient, WMMobileAndriodGUI", "", this, new java.lang.Object[] {  });
 	}
 
@@ -35,7 +35,7 @@ public class MainHomePageActivity_HybridWebViewClient
 	public MainHomePageActivity_HybridWebViewClient (android.content.Context p0)
 	{
 		super ();
-		if (MainHomePageActivity_HybridWebViewClient.class == MainHomePageActivity_HybridWebViewClient.class)
+		if (getClass () == MainHomePageActivity_HybridWebViewClient.class)
 			mono.android.TypeManager.Activate ("WMMobileAndriodGUI.MainHomePageActivity+HybridWebViewClient, WMMobileAndriodGUI", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { p0 });
 	}
 

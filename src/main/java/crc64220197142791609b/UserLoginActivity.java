@@ -22,7 +22,7 @@ public class UserLoginActivity
 	public UserLoginActivity ()
 	{
 		super ();
-		if (UserLoginActivity.class == UserLoginActivity.class) {
+		if (getClass () == UserLoginActivity.class) {
 			mono.android.TypeManager.Activate ("WMMobileAndriodGUI.UserLoginActivity, WMMobileAndriodGUI", "", this, new java.lang.Object[] {  });
 		}
 	}
