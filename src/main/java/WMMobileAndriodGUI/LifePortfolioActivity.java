@@ -30,7 +30,7 @@ public class LifePortfolioActivity
 			super (peer, context);
 		}
 
-		public void GetPolicyGetails (String p0, String p1, String p2) { Ask ("GetPolicyGetails", p0, p1, p2); }
+		public void GetPolicyDetails (String p0, String p1, String p2) { Ask ("GetPolicyDetails", p0, p1, p2); }
 
 		public void GetInsuranceSummary (String p0, String p1) { Ask ("GetInsuranceSummary", p0, p1); }
 

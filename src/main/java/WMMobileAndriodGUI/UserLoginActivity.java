@@ -58,7 +58,7 @@ public class UserLoginActivity
 			WebService.Request (context, context::runOnUiThread, "ForgotPasswordOtp", this::ToastReply, userName);
 		}
 
-		public void ForgotPasswod (String userName, String otp, String newPassword)
+		public void ForgotPassword (String userName, String otp, String newPassword)
 		{
 			WebService.Request (context, context::runOnUiThread, "ForgotPassword", this::ToastReply, userName, otp, newPassword);
 		}

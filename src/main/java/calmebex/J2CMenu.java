@@ -12,13 +12,12 @@ public class J2CMenu
 /** @hide */
 	public static final String __md_methods;
 	static {
-		// Names and signatures must match the native declarations exactly, including
-		// n_StockValution and n_GetnNonLifePortfolio as spelled. The run entry also names the
-		// invoker type that supplies its handler, because run comes from an interface.
+		// Names and signatures must match the native declarations exactly. The run entry also
+		// names the invoker type that supplies its handler, because run comes from an interface.
 		__md_methods = 
 			"n_Logout:()V:__export__\n" +
 			"n_UpcomingFeatures:()V:__export__\n" +
-			"n_StockValution:()V:__export__\n" +
+			"n_StockValuation:()V:__export__\n" +
 			"n_FixedTermInvestment:()V:__export__\n" +
 			"n_RecurringDeposit:()V:__export__\n" +
 			"n_BullionValuation:()V:__export__\n" +
@@ -30,7 +29,7 @@ public class J2CMenu
 			"n_GetMessages:()V:__export__\n" +
 			"n_GetWealthPortfolio:()V:__export__\n" +
 			"n_Website:()V:__export__\n" +
-			"n_GetnNonLifePortfolio:()V:__export__\n" +
+			"n_GetNonLifePortfolio:()V:__export__\n" +
 			"n_ChangePassword:()V:__export__\n" +
 			"n_Feedback:()V:__export__\n" +
 			"n_run:()V:GetRunHandler:Java.Lang.IRunnableInvoker, Mono.Android, Version=0.0.0.0, Culture=neutral, PublicKeyToken=null\n" +
@@ -84,12 +83,12 @@ public class J2CMenu
 
 	@android.webkit.JavascriptInterface
 
-	public void stockvalution ()
+	public void stockvaluation ()
 	{
-		n_StockValution ();
+		n_StockValuation ();
 	}
 
-	private native void n_StockValution ();
+	private native void n_StockValuation ();
 
 	@android.webkit.JavascriptInterface
 
@@ -194,10 +193,10 @@ public class J2CMenu
 
 	public void getnonlifeportfolio ()
 	{
-		n_GetnNonLifePortfolio ();
+		n_GetNonLifePortfolio ();
 	}
 
-	private native void n_GetnNonLifePortfolio ();
+	private native void n_GetNonLifePortfolio ();
 
 	@android.webkit.JavascriptInterface
 

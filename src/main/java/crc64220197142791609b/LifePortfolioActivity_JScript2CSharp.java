@@ -16,7 +16,7 @@ public class LifePortfolioActivity_JScript2CSharp
 		// One "native name:JNI signature:handler" entry per line. Each name and signature must
 		// match a native method below exactly, or that call fails when first made.
 		__md_methods = 
-			"n_GetPolicyGetails:(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V:__export__\n" +
+			"n_GetPolicyDetails:(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V:__export__\n" +
 			"n_GetInsuranceSummary:(Ljava/lang/String;Ljava/lang/String;)V:__export__\n" +
 			"n_GetCashFlowData:(Ljava/lang/String;Ljava/lang/String;)V:__export__\n" +
 			"n_GetPremiumCalendarData:(Ljava/lang/String;Ljava/lang/String;)V:__export__\n" +
@@ -58,13 +58,10 @@ public class LifePortfolioActivity_JScript2CSharp
 	@JavascriptInterface
 	public void getpolicydetails (java.lang.String p0, java.lang.String p1, java.lang.String p2)
 	{
-		n_GetPolicyGetails (p0, p1, p2);
+		n_GetPolicyDetails (p0, p1, p2);
 	}
 
-	/**
-	 * Must keep the spelling registered above, even though it differs from the public method name.
-	 */
-	private native void n_GetPolicyGetails (java.lang.String p0, java.lang.String p1, java.lang.String p2);
+	private native void n_GetPolicyDetails (java.lang.String p0, java.lang.String p1, java.lang.String p2);
 
 
 	@JavascriptInterface

@@ -12,14 +12,14 @@ public class UserLoginActivity_JScript2CSharp
 	public static final String __md_methods;
 	static {
 		// Each line is name:JNI signature:connector and must match a native declaration below
-		// exactly. For example, n_ForgotPasswod is spelled as declared, or binding fails.
+		// exactly, or binding fails.
 		__md_methods = 
 			"n_ProcessHTML:(Ljava/lang/String;)V:__export__\n" +
 			"n_ToastMessage:(Ljava/lang/String;)V:__export__\n" +
 			"n_newuserlogin:()V:__export__\n" +
 			"n_UserLogin:(Ljava/lang/String;Ljava/lang/String;)V:__export__\n" +
 			"n_ForgotPasswordOtp:(Ljava/lang/String;)V:__export__\n" +
-			"n_ForgotPasswod:(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V:__export__\n" +
+			"n_ForgotPassword:(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V:__export__\n" +
 			"";
 		mono.android.Runtime.register ("WMMobileAndriodGUI.UserLoginActivity+JScript2CSharp, WMMobileAndriodGUI", UserLoginActivity_JScript2CSharp.class, __md_methods);
 	}
@@ -95,10 +95,10 @@ public class UserLoginActivity_JScript2CSharp
 
 	public void ForgotPassword (java.lang.String userName, java.lang.String otp, java.lang.String newPassword)
 	{
-		n_ForgotPasswod (userName, otp, newPassword);
+		n_ForgotPassword (userName, otp, newPassword);
 	}
 
-	private native void n_ForgotPasswod (java.lang.String userName, java.lang.String otp, java.lang.String newPassword);
+	private native void n_ForgotPassword (java.lang.String userName, java.lang.String otp, java.lang.String newPassword);
 
 	private java.util.ArrayList refList;
 	/**

@@ -66,11 +66,11 @@ public class MainHomePageActivityTest
 	@Test
 	public void serviceItemShowsTheRecordsOfTheSignedInUser () throws Exception
 	{
-		menu.stockvalution ();
+		menu.stockvaluation ();
 		AppTesting.awaitShown (home, "ACME");
 
 		WebService.User = "bob";
-		menu.stockvalution ();
+		menu.stockvaluation ();
 		AppTesting.awaitShown (home, "Globex");
 		assertFalse (AppTesting.page (home).getLastEvaluatedJavascript ().contains ("ACME"));
 	}

@@ -61,7 +61,7 @@ public class J2CMenu extends RunnableBridge
 		execute (() -> context.startActivity (new Intent (Intent.ACTION_VIEW, Uri.parse (context.getString (R.string.website)))));
 	}
 
-	public void StockValution () { Ask ("StockValution"); }
+	public void StockValuation () { Ask ("StockValuation"); }
 
 	public void RecurringDeposit () { Ask ("RecurringDeposit"); }
 
@@ -75,7 +75,7 @@ public class J2CMenu extends RunnableBridge
 
 	public void GetMessages () { Ask ("GetMessages"); }
 
-	public void GetnNonLifePortfolio () { Ask ("GetnNonLifePortfolio"); }
+	public void GetNonLifePortfolio () { Ask ("GetNonLifePortfolio"); }
 
 	public void UpcomingFeatures () { Ask ("UpcomingFeatures"); }
 
