@@ -42,11 +42,11 @@ public class LifePortfolioActivity_JScript2CSharp
 	}
 
 
-	public LifePortfolioActivity_JScript2CSharp (android.content.Context p0)
+	public LifePortfolioActivity_JScript2CSharp (android.content.Context context)
 	{
 		super ();
 		if (getClass () == LifePortfolioActivity_JScript2CSharp.class)
-			mono.android.TypeManager.Activate ("WMMobileAndriodGUI.LifePortfolioActivity+JScript2CSharp, WMMobileAndriodGUI", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("WMMobileAndriodGUI.LifePortfolioActivity+JScript2CSharp, WMMobileAndriodGUI", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
 	}
 
 

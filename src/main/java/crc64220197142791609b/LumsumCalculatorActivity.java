@@ -28,13 +28,13 @@ public class LumsumCalculatorActivity
 
 
 	@Override
-	public void onCreate (android.os.Bundle p0)
+	public void onCreate (android.os.Bundle bundle)
 	{
-		// p0 is null on a fresh launch and holds saved state when the activity is recreated.
-		n_onCreate (p0);
+		// bundle is null on a fresh launch and holds saved state when the activity is recreated.
+		n_onCreate (bundle);
 	}
 
-	private native void n_onCreate (android.os.Bundle p0);
+	private native void n_onCreate (android.os.Bundle bundle);
 
 	private java.util.ArrayList refList;
 	@Override

@@ -29,11 +29,11 @@ public class LumsumCalculatorActivity_JScript2CSharp
 	}
 
 
-	public LumsumCalculatorActivity_JScript2CSharp (android.content.Context p0)
+	public LumsumCalculatorActivity_JScript2CSharp (android.content.Context context)
 	{
 		super ();
 		if (getClass () == LumsumCalculatorActivity_JScript2CSharp.class)
-			mono.android.TypeManager.Activate ("WMMobileAndriodGUI.LumsumCalculatorActivity+JScript2CSharp, WMMobileAndriodGUI", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("WMMobileAndriodGUI.LumsumCalculatorActivity+JScript2CSharp, WMMobileAndriodGUI", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
 	}
 
 
@@ -42,16 +42,16 @@ public class LumsumCalculatorActivity_JScript2CSharp
 	 * name.
 	 */
 	@JavascriptInterface
-	public void toastmessage (java.lang.String p0)
+	public void toastmessage (java.lang.String message)
 	{
-		n_ToastMessage (p0);
+		n_ToastMessage (message);
 	}
 
 	/**
 	 * Name and signature must stay identical to the registered entry, or calls fail when first
 	 * made.
 	 */
-	private native void n_ToastMessage (java.lang.String p0);
+	private native void n_ToastMessage (java.lang.String message);
 
 	private java.util.ArrayList refList;
 	@Override

@@ -39,11 +39,11 @@ public class MainActivity_JScript2CSharp
 	/**
 	 * The Context goes only to the paired constructor. The Object superclass receives nothing.
 	 */
-	public MainActivity_JScript2CSharp (android.content.Context p0)
+	public MainActivity_JScript2CSharp (android.content.Context context)
 	{
 		super ();
 		if (getClass () == MainActivity_JScript2CSharp.class)
-			mono.android.TypeManager.Activate ("WMMobileAndriodGUI.MainActivity+JScript2CSharp, WMMobileAndriodGUI", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("WMMobileAndriodGUI.MainActivity+JScript2CSharp, WMMobileAndriodGUI", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
 	}
 
 

@@ -32,37 +32,37 @@ public class MainHomePageActivity_HybridWebViewClient
 	 * The Context is passed only to the paired constructor, since WebViewClient has just a
 	 * no-argument constructor.
 	 */
-	public MainHomePageActivity_HybridWebViewClient (android.content.Context p0)
+	public MainHomePageActivity_HybridWebViewClient (android.content.Context context)
 	{
 		super ();
 		if (getClass () == MainHomePageActivity_HybridWebViewClient.class)
-			mono.android.TypeManager.Activate ("WMMobileAndriodGUI.MainHomePageActivity+HybridWebViewClient, WMMobileAndriodGUI", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("WMMobileAndriodGUI.MainHomePageActivity+HybridWebViewClient, WMMobileAndriodGUI", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
 	}
 
 
 	/**
-	 * Returning true stops the WebView from loading p1 itself. Returning false lets the WebView
+	 * Returning true stops the WebView from loading url itself. Returning false lets the WebView
 	 * load it.
 	 */
 	@Override
-	public boolean shouldOverrideUrlLoading (android.webkit.WebView p0, java.lang.String p1)
+	public boolean shouldOverrideUrlLoading (android.webkit.WebView view, java.lang.String url)
 	{
-		return n_shouldOverrideUrlLoading (p0, p1);
+		return n_shouldOverrideUrlLoading (view, url);
 	}
 
-	private native boolean n_shouldOverrideUrlLoading (android.webkit.WebView p0, java.lang.String p1);
+	private native boolean n_shouldOverrideUrlLoading (android.webkit.WebView view, java.lang.String url);
 
 
 	/**
-	 * Called after the page at p1 finishes loading, on the UI thread.
+	 * Called after the page at url finishes loading, on the UI thread.
 	 */
 	@Override
-	public void onPageFinished (android.webkit.WebView p0, java.lang.String p1)
+	public void onPageFinished (android.webkit.WebView view, java.lang.String url)
 	{
-		n_onPageFinished (p0, p1);
+		n_onPageFinished (view, url);
 	}
 
-	private native void n_onPageFinished (android.webkit.WebView p0, java.lang.String p1);
+	private native void n_onPageFinished (android.webkit.WebView view, java.lang.String url);
 
 	private java.util.ArrayList refList;
 	@Override
