@@ -10,6 +10,7 @@ package wealthservice;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.PrintStream;
+import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -103,7 +104,7 @@ public class WealthService
 				args.add (form.get ("p" + i));
 			byte[] reply = answer (exchange.getRequestURI ().getPath ().substring (1), args).getBytes (StandardCharsets.UTF_8);
 			exchange.getResponseHeaders ().set ("Content-Type", "application/json; charset=utf-8");
-			exchange.sendResponseHeaders (200, reply.length);
+			exchange.sendResponseHeaders (HttpURLConnection.HTTP_OK, reply.length);
 			exchange.getResponseBody ().write (reply);
 			exchange.close ();
 		});
